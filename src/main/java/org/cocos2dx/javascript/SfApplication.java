@@ -8,6 +8,7 @@ import androidx.multidex.MultiDex;
 import com.sfplay.lib_commons.Platform;
 import com.sfplay.lib_commons.SfAdConfig;
 import com.sfplay.sdk_manager.PlatformManager;
+import com.umeng.commonsdk.UMConfigure;
 
 public class SfApplication extends Application {
     @Override
@@ -15,7 +16,7 @@ public class SfApplication extends Application {
         super.onCreate();
         System.out.println("=-==============app==============");
         SdkManager.context = this;
-        SdkManager.initUMengSdk(this, "YOUR_UMENG_APP_KEY","android_233", 1,null);
+        SdkManager.initUMengSdk(this, "YOUR_UMENG_APP_KEY","android_233", UMConfigure.DEVICE_TYPE_PHONE,null);
 
         // Filled in Application.onCreate, so the config exists before any activity starts.
         PlatformManager.sfAdConfig = new SfAdConfig();
